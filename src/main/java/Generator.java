@@ -64,7 +64,15 @@ public class Generator {
                     puzzle[row][col] = num;
                     valid = true;
                     P13A.printArray(puzzle);
-                    break;
+                    // The squares after this one are filled by nextSquare, or left 0 when they
+                    // cannot be; then this square goes back to 0 and tries the numbers left.
+                    if (emptyCheck(puzzle)){
+                        nextSquare(puzzle,row,col);
+                    }
+                    if (!emptyCheck(puzzle)){
+                        break;
+                    }
+                    puzzle[row][col] = 0;
                 }
                 // Integer.valueOf makes this remove the value itself, not the element at that
                 // index.
@@ -72,12 +80,6 @@ public class Generator {
             if (poss.isEmpty()){
                 break;
             }
-        }
-        if (poss.isEmpty()){
-            prevSquare(puzzle,row,col);
-        }
-        else if (valid && emptyCheck(puzzle)){
-            nextSquare(puzzle,row,col);
         }
     }
 

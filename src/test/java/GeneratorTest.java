@@ -31,4 +31,19 @@ public class GeneratorTest {
         puzzle[8][8] = 0;
         assertTrue(Generator.emptyCheck(puzzle));
     }
+
+    @Test
+    public void createPuzzleFillsEveryRowColumnAndBoxWithOneToNine() {
+        int[][] puzzle = Generator.createPuzzle();
+        for (int k = 0; k < 9; k++) {
+            boolean[][] seen = new boolean[3][10];
+            for (int m = 0; m < 9; m++) {
+                int[] nums = {puzzle[k][m], puzzle[m][k], puzzle[k / 3 * 3 + m / 3][k % 3 * 3 + m % 3]};
+                for (int s = 0; s < 3; s++) {
+                    assertTrue(nums[s] >= 1 && nums[s] <= 9 && !seen[s][nums[s]]);
+                    seen[s][nums[s]] = true;
+                }
+            }
+        }
+    }
 }
